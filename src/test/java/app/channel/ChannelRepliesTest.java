@@ -36,8 +36,8 @@ public class ChannelRepliesTest {
       BatchEight::new, BatchTen::new, BatchFourteen::new, BatchSixteen::new,
       BatchSeventeen::new, BatchNineteen::new, PairFive::new, PairSix::new, PairThirteen::new);
 
-  // Makes one callback with a results list of two entries, answers it, and returns what the
-  // Reply received, after checking that it received exactly one thing.
+  // Answers one callback made with the given results list, and returns what the Reply received,
+  // after checking that it received exactly one thing.
   private static Object answer(ArrayList<Object> results,
       BiConsumer<ArrayList<Object>, Replies.Reply> call) {
     ArrayList<Object> replies = new ArrayList<>();

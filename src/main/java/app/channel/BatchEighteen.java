@@ -15,8 +15,7 @@ class BatchEighteen implements ChannelCalls.ResultCallback<ChannelCalls.DeviceIn
 
   @Override
   public void onError(Throwable error) {
-    ArrayList<Object> errors = ChannelCalls.errorList(error);
-    reply.accept(errors);
+    reply.accept(ChannelCalls.errorList(error));
   }
 
   @Override

@@ -16,8 +16,7 @@ class BatchSix implements ChannelCalls.ResultCallback<List<String>> {
 
   @Override
   public void onError(Throwable error) {
-    ArrayList<Object> errors = ChannelCalls.errorList(error);
-    reply.accept(errors);
+    reply.accept(ChannelCalls.errorList(error));
   }
 
   @Override
